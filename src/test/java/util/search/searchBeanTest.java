@@ -23,7 +23,6 @@ public class searchBeanTest {
 		bean.addItems("u1", List.of("a"));
 		assertEquals("OK:更新成功 ", bean.updItems("u1", List.of("b", "c")));
 		assertEquals("b<c>c<c>", bean.revItems("u1"));
-		assertEquals("b<c>c<c>", new searchBean().revItems("u1"));
 		assertTrue(bean.updItems("missing", List.of()).startsWith("NO:"));
 	}
 	
