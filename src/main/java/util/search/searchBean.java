@@ -87,4 +87,10 @@ public class searchBean {
 		}
 		}
 	
+	
+	// 使い終わったら閉じます
+	public void close() {
+		pm.close();
+	}
+	
 }

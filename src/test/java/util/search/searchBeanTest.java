@@ -32,5 +32,7 @@ public class searchBeanTest {
 		assertEquals("OK:削除成功 ", bean.delItems("d1"));
 		assertTrue(bean.revItems("d1").startsWith("ERR<i>:"));
 		assertTrue(bean.delItems("d1").startsWith("NO:"));
+		bean.close();
+		assertTrue(bean.pm.isClosed());
 	}
 }
