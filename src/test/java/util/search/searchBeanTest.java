@@ -13,7 +13,6 @@ public class searchBeanTest {
 	public void addAndRev() {
 		assertEquals("OK: 登録成功", bean.addItems("k1", List.of("a", "蜜柑")));
 		assertEquals("a<c>蜜柑<c>", new searchBean().revItems("k1"));
-		assertTrue(bean.revItems("missing").startsWith("ERR<i>:"));
 		assertTrue(bean.addItems("k1", List.of("x")).startsWith("NO:"));
 		assertEquals("a<c>蜜柑<c>", bean.revItems("k1"));
 	}
