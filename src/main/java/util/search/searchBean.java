@@ -40,8 +40,7 @@ public class searchBean {
 		
 		try {
 			searchItem sitem = pm.getObjectById(searchItem.class, id);
-			List<String> keyword_l = sitem.getKeyword();
-			String[] keyword_s = keyword_l.toArray(new String[0]);
+			String[] keyword_s = sitem.getKeyword().toArray(new String[0]);
 			for (int i = 0; i < keyword_s.length; i++){
 				// Every keyword, the last included, is followed by "<c>": ["a","b"] gives
 				// "a<c>b<c>", and an empty list gives "".
